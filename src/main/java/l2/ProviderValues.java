@@ -1,0 +1,21 @@
+package l2;
+
+import java.util.Map;
+
+public final class ProviderValues {
+    public final String name;
+    public final Map values;
+
+    public ProviderValues(Map values, String name) {
+        this.name = name;
+        this.values = values;
+    }
+
+    /**
+     * Missing keys give 0; a stored value that is not an Integer throws ClassCastException.
+     */
+    public final long getLong(String key) {
+        Integer value = (Integer) this.values.get(key);
+        return value == null ? 0L : value.longValue();
+    }
+}
