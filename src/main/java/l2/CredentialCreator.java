@@ -155,7 +155,7 @@ public final class CredentialCreator implements Parcelable.Creator {
                     }
                 }
                 m3.ParcelReader.checkEnd(end, parcel);
-                return new ParseExceptionA(first, second, number, third);
+                return new Factor(first, second, number, third);
             }
             case 5: {
                 int end = m3.ParcelReader.readObjectHeader(parcel);
@@ -499,7 +499,7 @@ public final class CredentialCreator implements Parcelable.Creator {
             case 3:
                 return new CompositeValue[size];
             case 4:
-                return new ParseExceptionA[size];
+                return new Factor[size];
             case 5:
                 return new EnumValueA[size];
             case 6:

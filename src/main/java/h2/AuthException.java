@@ -1,0 +1,7 @@
+package h2;
+
+public class AuthException extends Exception {
+    public AuthException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package h4;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+public interface TokenObserver {
+    void onTokenChanged(FirebaseAuth firebaseAuth);
+}

@@ -1,0 +1,92 @@
+package u5;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+/**
+ * Writes the tagged-field format that util.ParcelReader reads. A null value writes nothing, or a
+ * header of size 0 when writeNull is true.
+ */
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    /** Throws IllegalArgumentException for a null or empty string and returns it otherwise. */
+    public static String checkString(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** Writes a header with a placeholder size and returns where the data starts. */
+    public static int beginObjectHeader(int id, Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Fills in the size of the field or object begun at start. */
+    public static void finishObjectHeader(int start, Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    private static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        writeVariable(parcel, id, value, writeNull, Parcel::writeString);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        writeVariable(parcel, id, value, writeNull, (p, v) -> v.writeToParcel(p, flags));
+    }
+
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value, boolean writeNull) {
+        writeVariable(parcel, id, value, writeNull, Parcel::writeTypedList);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
+        writeVariable(parcel, id, value, writeNull, Parcel::writeBundle);
+    }
+
+    private static <T> void writeVariable(Parcel parcel, int id, T value, boolean writeNull, BiConsumer<Parcel, T> write) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginObjectHeader(id, parcel);
+        write.accept(parcel, value);
+        finishObjectHeader(start, parcel);
+    }
+}
