@@ -62,6 +62,28 @@ public final class ParcelWriter {
         parcel.writeLong(value);
     }
 
+    public static void writeShort(Parcel parcel, int id, short value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeIntegerObject(Parcel parcel, int id, Integer value, boolean writeNull) {
+        writeBoxed(parcel, id, value, 4, writeNull, Parcel::writeInt);
+    }
+
+    public static void writeLongObject(Parcel parcel, int id, Long value, boolean writeNull) {
+        writeBoxed(parcel, id, value, 8, writeNull, Parcel::writeLong);
+    }
+
+    public static void writeDoubleObject(Parcel parcel, int id, Double value, boolean writeNull) {
+        writeBoxed(parcel, id, value, 8, writeNull, Parcel::writeDouble);
+    }
+
+    /** Null, false and true stay apart: null writes no value. */
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value, boolean writeNull) {
+        writeBoxed(parcel, id, value, 4, writeNull, (p, v) -> p.writeInt(v ? 1 : 0));
+    }
+
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         writeVariable(parcel, id, value, writeNull, Parcel::writeString);
     }
@@ -74,19 +96,53 @@ public final class ParcelWriter {
         writeVariable(parcel, id, value, writeNull, Parcel::writeTypedList);
     }
 
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        writeVariable(parcel, id, value, writeNull, Parcel::writeByteArray);
+    }
+
+    /** The count, then each array. */
+    public static void writeByteArrayArray(Parcel parcel, int id, byte[][] value, boolean writeNull) {
+        writeVariable(parcel, id, value, writeNull, (p, arrays) -> {
+            p.writeInt(arrays.length);
+            for (byte[] array : arrays) {
+                p.writeByteArray(array);
+            }
+        });
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull) {
+        writeVariable(parcel, id, value, writeNull, Parcel::writeStringArray);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
+        writeVariable(parcel, id, value, writeNull, Parcel::writeStringList);
+    }
+
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
         writeVariable(parcel, id, value, writeNull, Parcel::writeBundle);
     }
 
+    private static <T> void writeBoxed(Parcel parcel, int id, T value, int size, boolean writeNull, BiConsumer<Parcel, T> write) {
+        if (!writtenAsNull(parcel, id, value, writeNull)) {
+            writeHeader(parcel, id, size);
+            write.accept(parcel, value);
+        }
+    }
+
     private static <T> void writeVariable(Parcel parcel, int id, T value, boolean writeNull, BiConsumer<Parcel, T> write) {
-        if (value == null) {
-            if (writeNull) {
-                writeHeader(parcel, id, 0);
-            }
+        if (writtenAsNull(parcel, id, value, writeNull)) {
             return;
         }
         int start = beginObjectHeader(id, parcel);
         write.accept(parcel, value);
         finishObjectHeader(start, parcel);
+    }
+
+    /** A null value writes nothing, or a header of size 0 when writeNull is true. */
+    private static boolean writtenAsNull(Parcel parcel, int id, Object value, boolean writeNull) {
+        if (value == null && writeNull) {
+            writeHeader(parcel, id, 0);
+        }
+        return value == null;
     }
 }

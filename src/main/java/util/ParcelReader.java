@@ -99,6 +99,10 @@ public final class ParcelReader {
         return readVariable(header, parcel, Parcel::createStringArray);
     }
 
+    public static ArrayList<String> readStringList(int header, Parcel parcel) {
+        return readVariable(header, parcel, Parcel::createStringArrayList);
+    }
+
     public static Bundle readBundle(int header, Parcel parcel) {
         return readVariable(header, parcel, Parcel::readBundle);
     }

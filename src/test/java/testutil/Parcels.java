@@ -43,6 +43,19 @@ public final class Parcels {
         return parcel;
     }
 
+    /** A parcel holding one bare String, positioned at its start. */
+    public static Parcel string(String value) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString(value);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    /** Two bytes that tell samples apart. */
+    public static byte[] bytes(int tag) {
+        return new byte[] {(byte) tag, -1};
+    }
+
     public static void assertDeepEquals(String path, Object expected, Object actual) throws Exception {
         if (expected == null || actual == null) {
             assertEquals(path, expected, actual);

@@ -19,7 +19,7 @@ import result.ErrorInfo;
 import result.Session;
 import result.StatusResult;
 import time.Timestamp;
-import account.Account;
+import android.accounts.Account;
 import l2.Method;
 import l2.PhoneCredential;
 import l2.WebCredential;
@@ -109,7 +109,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     }
                 }
                 g0_2.o(v, p);
-                return new ValueD(s, b, s2, s3);
+                return new OptionValue(s, b, s2, s3);
             }
             case 1: {
                 int v = g0_2.L(p);
@@ -232,7 +232,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 g0_2.o(v, p);
                 // If id 1 is missing, the list reaches the constructor as null, not as an empty
                 // list.
-                return new ValueA(l);
+                return new ExtraFlag(l);
             }
 
             case 6: {
@@ -253,7 +253,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 g0_2.o(v, p);
                 // If id 1 is missing, the flag is false. An absent flag cannot be told apart from
                 // one written as false.
-                return new ValueB(f);
+                return new Flag(f);
             }
 
             case 7: {
@@ -291,7 +291,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     }
                 }
                 g0_2.o(v, p);
-                return new ValueC(s);
+                return new Token(s);
             }
 
             case 9: {
@@ -1107,15 +1107,15 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         switch (kind) {
-            case 0 : return new ValueD[i];
+            case 0 : return new OptionValue[i];
             case 1 : return new ImageData[i];
             case 2 : return new MediaData[i];
             case 3 : return new Status[i];
             case 4 : return new KeyHandle[i];
-            case 5 : return new ValueA[i];
-            case 6 : return new ValueB[i];
+            case 5 : return new ExtraFlag[i];
+            case 6 : return new Flag[i];
             case 7 : return new Algorithm[i];
-            case 8 : return new ValueC[i];
+            case 8 : return new Token[i];
             case 9 : return new Protocol[i];
             case 10 : return new Channel[i];
             case 11 : return new Descriptor[i];

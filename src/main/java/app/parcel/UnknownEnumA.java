@@ -1,0 +1,7 @@
+package app.parcel;
+
+public class UnknownEnumA extends Exception {
+    public UnknownEnumA(String value) {
+        super("Unrecognized value: \"" + value + "\"");
+    }
+}

@@ -1,0 +1,7 @@
+package app.parcel;
+
+public class UnknownValueException extends Exception {
+    public UnknownValueException(int code) {
+        super("Unrecognized code: " + code);
+    }
+}
