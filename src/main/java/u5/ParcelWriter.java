@@ -48,8 +48,7 @@ public final class ParcelWriter {
     }
 
     public static void writeBoolean(Parcel parcel, int id, boolean value) {
-        writeHeader(parcel, id, 4);
-        parcel.writeInt(value ? 1 : 0);
+        writeInt(parcel, id, value ? 1 : 0);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
@@ -62,9 +61,9 @@ public final class ParcelWriter {
         parcel.writeLong(value);
     }
 
+    /** A short goes in a 4-byte int slot. */
     public static void writeShort(Parcel parcel, int id, short value) {
-        writeHeader(parcel, id, 4);
-        parcel.writeInt(value);
+        writeInt(parcel, id, value);
     }
 
     public static void writeIntegerObject(Parcel parcel, int id, Integer value, boolean writeNull) {
