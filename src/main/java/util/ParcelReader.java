@@ -61,8 +61,7 @@ public final class ParcelReader {
     }
 
     public static boolean readBoolean(int header, Parcel parcel) {
-        validateSize(parcel, header, 4);
-        return parcel.readInt() != 0;
+        return readInt(header, parcel) != 0;
     }
 
     public static int readInt(int header, Parcel parcel) {
