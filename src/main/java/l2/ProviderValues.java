@@ -12,10 +12,11 @@ public final class ProviderValues {
     }
 
     /**
-     * Missing keys give 0; a stored value that is not an Integer throws ClassCastException.
+     * Missing keys give 0; a stored Integer or Long is returned as a long, and a value that is not
+     * a number throws ClassCastException.
      */
     public final long getLong(String key) {
-        Integer value = (Integer) this.values.get(key);
+        Number value = (Number) this.values.get(key);
         return value == null ? 0L : value.longValue();
     }
 }

@@ -8,9 +8,10 @@ import org.junit.Test;
 
 public class ProviderValuesTest {
     @Test
-    public void getLongWidensStoredIntegersAndGivesZeroWhenMissing() {
-        ProviderValues values = new ProviderValues(Map.of("exp", Integer.MAX_VALUE), "github.com");
+    public void getLongReadsStoredIntegersAndLongsAndGivesZeroWhenMissing() {
+        ProviderValues values = new ProviderValues(Map.of("exp", Integer.MAX_VALUE, "auth_time", 4102444800L), "github.com");
         assertEquals(2147483647L, values.getLong("exp"));
+        assertEquals(4102444800L, values.getLong("auth_time"));
         assertEquals(0L, values.getLong("iat"));
     }
 }
