@@ -32,7 +32,7 @@ import auth.ProviderRequest;
 import auth.SessionInfo;
 import auth.SignInData;
 import auth.TimeWindow;
-import m3.g0_2;
+import util.ParcelReader;
 import fido.Attachment;
 import fido.Channel;
 import fido.Descriptor;
@@ -57,7 +57,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
     /**
      * Every length-bounded branch follows the same pattern: it reads until the position reaches v,
-     * then passes v to o before building the object. Kinds 3, 7, 9, 12 and 21 have no such bound.
+     * then passes v to validateEnd before building the object. Kinds 3, 7, 9, 12 and 21 have no such bound.
      * They read bare values directly, so their layout is fixed by read order alone.
      */
     @Override
@@ -66,7 +66,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 0: {
                 // This layout uses ids 2 to 5 and has no id 1. All four fields are objects, so
                 // each one missing from the parcel reaches the constructor as null.
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 String s = null;
                 Boolean b = null;
                 String s2 = null;
@@ -83,36 +83,36 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // value is never stored.
                     switch ((char)h) {
                         case 2:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
                         case 3: {
-                            int i = g0_2.F(h, p);
-                            // Field 3 is kept as a Boolean with three states. A zero from F leaves
-                            // it null, so an absent value stays distinct from false. Otherwise one
-                            // int is read, and any nonzero value becomes true.
+                            int i = ParcelReader.readFieldSize(h, p);
+                            // Field 3 is kept as a Boolean with three states. A zero from
+                            // readFieldSize leaves it null, so an absent value stays distinct from
+                            // false. Otherwise one int is read, and any nonzero value becomes true.
                             if (i == 0) {
                                 b = null;
                             } else {
-                                g0_2.N(p, i, 4);
+                                ParcelReader.checkSize(p, i, 4);
                                 b = p.readInt() != 0;
                             }
                             break;
                         }
                         case 4:
-                            s2 = g0_2.g(h, p);
+                            s2 = ParcelReader.readString(h, p);
                             break;
                         case 5:
-                            s3 = g0_2.g(h, p);
+                            s3 = ParcelReader.readString(h, p);
                             break;
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new OptionValue(s, b, s2, s3);
             }
             case 1: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 CompositeValue a = null;
                 Uri uri = null;
                 byte[] bs = null;
@@ -122,25 +122,25 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         case 2:
                             // Kinds 1 and 2 share ids 2 to 4. They differ only in the creator used
                             // for id 2, CompositeValue here and DoubleValue in kind 2.
-                            a = (CompositeValue)g0_2.f(p, h, CompositeValue.CREATOR);
+                            a = (CompositeValue)ParcelReader.readParcelable(p, h, CompositeValue.CREATOR);
                             break;
                         case 3:
-                            uri = (Uri)g0_2.f(p, h, Uri.CREATOR);
+                            uri = (Uri)ParcelReader.readParcelable(p, h, Uri.CREATOR);
                             break;
                         case 4:
-                            bs = g0_2.d(h, p);
+                            bs = ParcelReader.readByteArray(h, p);
                             break;
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new ImageData(a, uri, bs);
             }
 
             case 2: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 DoubleValue a = null;
                 Uri uri = null;
                 byte[] bs = null;
@@ -148,20 +148,20 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     int h = p.readInt();
                     switch ((char)h) {
                         case 2:
-                            a = (DoubleValue)g0_2.f(p, h, DoubleValue.CREATOR);
+                            a = (DoubleValue)ParcelReader.readParcelable(p, h, DoubleValue.CREATOR);
                             break;
                         case 3:
-                            uri = (Uri)g0_2.f(p, h, Uri.CREATOR);
+                            uri = (Uri)ParcelReader.readParcelable(p, h, Uri.CREATOR);
                             break;
                         case 4:
-                            bs = g0_2.d(h, p);
+                            bs = ParcelReader.readByteArray(h, p);
                             break;
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new MediaData(a, uri, bs);
             }
 
@@ -179,7 +179,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
             }
             case 4: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 long l = 0;
                 byte[] bs1 = null;
                 byte[] bs2 = null;
@@ -189,68 +189,68 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1:
-                            l = g0_2.D(h, p);
+                            l = ParcelReader.readLong(h, p);
                             break;
 
                         case 2:
-                            bs1 = g0_2.d(h, p);
+                            bs1 = ParcelReader.readByteArray(h, p);
                             break;
 
                         case 3:
-                            bs2 = g0_2.d(h, p);
+                            bs2 = ParcelReader.readByteArray(h, p);
                             break;
 
                         case 4:
-                            bs3 = g0_2.d(h, p);
+                            bs3 = ParcelReader.readByteArray(h, p);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The long from id 1 defaults to 0, and any of the three byte arrays may be null
                 // when its id is missing.
                 return new KeyHandle(l, bs1, bs2, bs3);
             }
 
             case 5: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 ArrayList l = null;
                 while(p.dataPosition() < v) {
                     int h = p.readInt();
 
                     switch ((char)h) {
                         case 1:
-                            l = g0_2.k(p, h, KeyHandle.CREATOR);
+                            l = ParcelReader.readTypedList(p, h, KeyHandle.CREATOR);
                             break;
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // If id 1 is missing, the list reaches the constructor as null, not as an empty
                 // list.
                 return new ExtraFlag(l);
             }
 
             case 6: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 boolean f = false;
                 while(p.dataPosition() < v) {
                     int h = p.readInt();
 
                     switch ((char)h) {
                         case 1:
-                            f = g0_2.z(h, p);
+                            f = ParcelReader.readBoolean(h, p);
                             break;
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // If id 1 is missing, the flag is false. An absent flag cannot be told apart from
                 // one written as false.
                 return new Flag(f);
@@ -275,22 +275,22 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
             }
             case 8: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 String s = null;
                 while (p.dataPosition() < v) {
                     int h = p.readInt();
 
                     switch ((char)h) {
                         case 2:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new Token(s);
             }
 
@@ -314,7 +314,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
 
             case 10: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 int i = 0;
                 String s = null;
                 String s2 = null;
@@ -323,30 +323,30 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 2:
-                            i = g0_2.B(h, p);
+                            i = ParcelReader.readInt(h, p);
                             break;
 
                         case 3:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
 
                         case 4:
-                            s2 = g0_2.g(h, p);
+                            s2 = ParcelReader.readString(h, p);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The constructor takes the id 3 string first, then the id 2 int, then the id 4
                 // string. This does not follow the id order.
                 return new Channel(s, i, s2);
             }
 
             case 11: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 int i = 0;
                 byte[] bs = null;
                 String s = null;
@@ -356,27 +356,27 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1:
-                            i = g0_2.B(h, p);
+                            i = ParcelReader.readInt(h, p);
                             break;
 
                         case 2:
-                            bs = g0_2.d(h, p);
+                            bs = ParcelReader.readByteArray(h, p);
                             break;
 
                         case 3:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
 
                         case 4:
-                            l = g0_2.k(p, h, Transport.CREATOR);
+                            l = ParcelReader.readTypedList(p, h, Transport.CREATOR);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new Descriptor(i, bs, s, l);
             }
 
@@ -392,7 +392,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
 
             case 13: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 int i = 0;
                 String s = null;
                 byte[] bs = null;
@@ -402,32 +402,32 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1:
-                            i = g0_2.B(h, p);
+                            i = ParcelReader.readInt(h, p);
                             break;
 
                         case 2:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
 
                         case 3:
-                            bs = g0_2.d(h, p);
+                            bs = ParcelReader.readByteArray(h, p);
                             break;
 
                         case 4:
-                            s2 = g0_2.g(h, p);
+                            s2 = ParcelReader.readString(h, p);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new Attachment(i, s, bs, s2);
             }
 
             case 14: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 Integer i = null;
                 Double d = null;
                 Uri uri = null;
@@ -443,46 +443,46 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         // stay boxed, so a missing field reaches the constructor as null rather
                         // than 0. Id 5 holds a list of Attachment.
                         case 2:
-                            i = g0_2.C(h, p);
+                            i = ParcelReader.readInteger(h, p);
                             break;
 
                         case 3:
-                            d = g0_2.A(h, p);
+                            d = ParcelReader.readDouble(h, p);
                             break;
 
                         case 4:
-                            uri = (Uri)g0_2.f(p, h, Uri.CREATOR);
+                            uri = (Uri)ParcelReader.readParcelable(p, h, Uri.CREATOR);
                             break;
 
                         case 5:
-                            l1 = g0_2.k(p, h, Attachment.CREATOR);
+                            l1 = ParcelReader.readTypedList(p, h, Attachment.CREATOR);
                             break;
 
                         case 6:
-                            l2 = g0_2.k(p, h, Transport2.CREATOR);
+                            l2 = ParcelReader.readTypedList(p, h, Transport2.CREATOR);
                             break;
 
                         case 7:
-                            c = (Channel)g0_2.f(p, h, Channel.CREATOR);
+                            c = (Channel)ParcelReader.readParcelable(p, h, Channel.CREATOR);
                             break;
 
                         case 8:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The arguments follow ids 2 to 8 in order, so the Attachment list is fourth and
                 // the Transport2 list fifth.
                 return new RegisterRequestParams(i, d, uri, l1, l2, c, s);
             }
 
             case 15: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 Descriptor a = null;
                 String s = null;
                 String s2 = null;
@@ -491,30 +491,30 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 2:
-                            a = (Descriptor)g0_2.f(p, h, Descriptor.CREATOR);
+                            a = (Descriptor)ParcelReader.readParcelable(p, h, Descriptor.CREATOR);
                             break;
 
                         case 3:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
 
                         case 4:
-                            s2 = g0_2.g(h, p);
+                            s2 = ParcelReader.readString(h, p);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The Descriptor from id 2 may be null if the id is missing, and the two strings
                 // follow in id order.
                 return new Transport2(a, s, s2);
             }
 
             case 16: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 Integer i = null;
                 Double d = null;
                 Uri uri = null;
@@ -527,47 +527,47 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 2:
-                            i = g0_2.C(h, p);
+                            i = ParcelReader.readInteger(h, p);
                             break;
 
                         case 3:
-                            d = g0_2.A(h, p);
+                            d = ParcelReader.readDouble(h, p);
                             break;
 
                         case 4:
-                            uri = (Uri)g0_2.f(p, h, Uri.CREATOR);;
+                            uri = (Uri)ParcelReader.readParcelable(p, h, Uri.CREATOR);;
                             break;
 
                         // This layout matches kind 14 except for id 5, which holds raw bytes here
                         // instead of an Attachment list. The two layouts cannot be merged without
                         // changing that field.
                         case 5:
-                            bs = g0_2.d(h, p);
+                            bs = ParcelReader.readByteArray(h, p);
                             break;
 
                         case 6:
-                            l2 = g0_2.k(p, h, Transport2.CREATOR);
+                            l2 = ParcelReader.readTypedList(p, h, Transport2.CREATOR);
                             break;
 
                         case 7:
-                            c = (Channel)g0_2.f(p, h,  Channel.CREATOR);
+                            c = (Channel)ParcelReader.readParcelable(p, h,  Channel.CREATOR);
                             break;
 
                         case 8:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new SignRequestParams(i, d, uri, bs, l2, c, s);
             }
 
             case 17: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 int i = 0;
                 int i2 = 0;
                 Intent intent = null;
@@ -576,29 +576,29 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1:
-                            i = g0_2.B(h, p);
+                            i = ParcelReader.readInt(h, p);
                             break;
 
                         case 2:
-                            i2 = g0_2.B(h, p);
+                            i2 = ParcelReader.readInt(h, p);
                             break;
 
                         case 3:
-                            intent = (Intent)g0_2.f(p, h, Intent.CREATOR);
+                            intent = (Intent)ParcelReader.readParcelable(p, h, Intent.CREATOR);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The two ints default to 0 and the Intent to null when their ids are missing.
                 return new ActionResult(i, i2, intent);
             }
 
             case 18: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 ArrayList l = null;
                 String s = null;
                 while (p.dataPosition() < v) {
@@ -606,26 +606,26 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1:
-                            l = g0_2.i(h, p);
+                            l = ParcelReader.readStringList(h, p);
                             break;
 
                         case 2:
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The constructor takes the string from id 2 first and the list from id 1 second.
                 // This is the reverse of the id order.
                 return new ErrorInfo(s, l);
             }
 
             case 19: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 int i = 0;
                 c0_2 c = null;
                 while (p.dataPosition() < v) {
@@ -633,24 +633,24 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1:
-                            i = g0_2.B(h, p);
+                            i = ParcelReader.readInt(h, p);
                             break;
 
                         case 2:
-                            c = (c0_2)g0_2.f(p, h, c0_2.CREATOR);
+                            c = (c0_2)ParcelReader.readParcelable(p, h, c0_2.CREATOR);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new StatusResult(i, c);
             }
 
             case 20: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 int i = 0;
                 Account account = null;
                 d0_2 j = null;
@@ -659,23 +659,23 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1:
-                            i = g0_2.B(h, p);
+                            i = ParcelReader.readInt(h, p);
                             break;
 
                         case 2:
-                            account = (Account)g0_2.f(p, h,Account.CREATOR);
+                            account = (Account)ParcelReader.readParcelable(p, h,Account.CREATOR);
                             break;
 
                         case 3:
-                            j = (d0_2)g0_2.f(p, h, d0_2.CREATOR);
+                            j = (d0_2)ParcelReader.readParcelable(p, h, d0_2.CREATOR);
                             break;
 
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
 
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new Session(i,account,j);
             }
             case 21: {
@@ -690,7 +690,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
 
             case 22: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 String s = null;
                 String s2 = null;
                 String s3 = null;
@@ -705,53 +705,53 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     switch ((char)h) {
 
                         case 1: {
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 2: {
-                            s2 = g0_2.g(h, p);
+                            s2 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 3: {
-                            s5 = g0_2.g(h, p);
+                            s5 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 4: {
-                            s4 = g0_2.g(h, p);
+                            s4 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 5: {
-                            s3 = g0_2.g(h, p);
+                            s3 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 6: {
-                            s6 = g0_2.g(h, p);
+                            s6 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 7: {
-                            f = g0_2.z(h, p);
+                            f = ParcelReader.readBoolean(h, p);
                             break;
                         }
 
                         case 8: {
-                            s7 = g0_2.g(h, p);
+                            s7 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         default: {
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                             break;
                         }
                     }
 
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The field ids do not map to constructor parameters in order. Id 3 fills the
                 // fifth argument and id 5 fills the third, while id 4 stays fourth. A write side
                 // that pairs id 3 with the third argument would swap those two strings without any
@@ -760,7 +760,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
 
             case 23: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 zzahn a = null;
                 ProviderData b = null;
                 boolean f = false;
@@ -780,93 +780,94 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     switch ((char)h) {
 
                         case 1: {
-                            a = (zzahn)g0_2.f(p, h, zzahn.CREATOR);
+                            a = (zzahn)ParcelReader.readParcelable(p, h, zzahn.CREATOR);
                             break;
                         }
 
                         case 2: {
-                            b = (ProviderData)g0_2.f(p, h, ProviderData.CREATOR);
+                            b = (ProviderData)ParcelReader.readParcelable(p, h, ProviderData.CREATOR);
                             break;
                         }
 
                         case 3: {
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 4: {
-                            s2 = g0_2.g(h, p);
+                            s2 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 5: {
-                            arrayList = g0_2.k(p, h, ProviderData.CREATOR);
+                            arrayList = ParcelReader.readTypedList(p, h, ProviderData.CREATOR);
                             break;
                         }
 
                         case 6: {
-                            arrayList2 = g0_2.i(h, p);
+                            arrayList2 = ParcelReader.readStringList(h, p);
                             break;
                         }
 
                         case 7: {
-                            s5 = g0_2.g(h, p);
+                            s5 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 8: {
-                            int i = g0_2.F(h, p);
+                            int i = ParcelReader.readFieldSize(h, p);
                             // This is the same three-state Boolean read as in kind 0. A zero from
-                            // F gives null rather than false, and any nonzero int becomes true.
+                            // readFieldSize gives null rather than false, and any nonzero int
+                            // becomes true.
                             if (i == 0) {
                                 b3 = null;
                             } else {
-                                g0_2.N(p, i, 4);
+                                ParcelReader.checkSize(p, i, 4);
                                 b3 = p.readInt() != 0;
                             }
                             break;
                         }
 
                         case 9: {
-                            timeWindow = (TimeWindow)g0_2.f(p, h, TimeWindow.CREATOR);
+                            timeWindow = (TimeWindow)ParcelReader.readParcelable(p, h, TimeWindow.CREATOR);
                             break;
                         }
 
                         case 10: {
-                            f = g0_2.z(h, p);
+                            f = ParcelReader.readBoolean(h, p);
                             break;
                         }
 
                         case 11: {
-                            webCredential = (WebCredential)g0_2.f(p, h, WebCredential.CREATOR);
+                            webCredential = (WebCredential)ParcelReader.readParcelable(p, h, WebCredential.CREATOR);
                             break;
                         }
 
                         case 12: {
-                            c = (FactorList)g0_2.f(p, h, FactorList.CREATOR);
+                            c = (FactorList)ParcelReader.readParcelable(p, h, FactorList.CREATOR);
                             break;
                         }
 
                         case 13: {
-                            arrayList3 = g0_2.k(p, h, PhoneCredential.CREATOR);
+                            arrayList3 = ParcelReader.readTypedList(p, h, PhoneCredential.CREATOR);
                             break;
                         }
 
                         default: {
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                             break;
                         }
                     }
 
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The arguments follow ids 1 to 13 in order. The three-state Boolean from id 8 is
                 // passed eighth, and the plain boolean from id 10 is passed tenth.
                 return new SignInData(a,b,s,s2,arrayList,arrayList2,s5,b3,timeWindow,f,webCredential,c,arrayList3);
             }
 
             case 24: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 long l = 0;
                 long l2 = 0;
                 while (p.dataPosition() < v) {
@@ -874,22 +875,22 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1:
-                            l = g0_2.D(h, p);
+                            l = ParcelReader.readLong(h, p);
                             break;
                         case 2:
-                            l2 = g0_2.D(h, p);
+                            l2 = ParcelReader.readLong(h, p);
                             break;
                         default:
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                     }
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // Either bound that is missing stays 0, and nothing here checks their order.
                 return new TimeWindow(l,l2);
             }
 
             case 25: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 ArrayList b = null;
                 PhoneAuthOptions o = null;
                 String s = null;
@@ -901,50 +902,50 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1: {
-                            b = g0_2.k(p, h, Factor.CREATOR);
+                            b = ParcelReader.readTypedList(p, h, Factor.CREATOR);
                             break;
                         }
 
                         case 2: {
-                            o = (PhoneAuthOptions)g0_2.f(p, h, PhoneAuthOptions.CREATOR);
+                            o = (PhoneAuthOptions)ParcelReader.readParcelable(p, h, PhoneAuthOptions.CREATOR);
                             break;
                         }
 
                         case 3: {
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 4: {
-                            webCredential = (WebCredential)g0_2.f(p, h, WebCredential.CREATOR);
+                            webCredential = (WebCredential)ParcelReader.readParcelable(p, h, WebCredential.CREATOR);
                             break;
                         }
 
                         case 5: {
-                            a = (SignInData)g0_2.f(p, h, SignInData.CREATOR);
+                            a = (SignInData)ParcelReader.readParcelable(p, h, SignInData.CREATOR);
                             break;
                         }
 
                         case 6: {
-                            a2 = g0_2.k(p, h, Method.CREATOR);
+                            a2 = ParcelReader.readTypedList(p, h, Method.CREATOR);
                             break;
                         }
 
                         default: {
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                             break;
                         }
                     }
 
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The arguments follow ids 1 to 6 in order. A nested SignInData comes through that
                 // type's own creator, so its layout rules apply inside id 5.
                 return new ProviderRequest(b, o, s, webCredential, a, a2);
             }
 
             case 26: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 ArrayList b = null;
                 String s = null;
                 String s2 = null;
@@ -955,44 +956,44 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1: {
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 2: {
-                            s2 = g0_2.g(h, p);
+                            s2 = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 3: {
-                            b = g0_2.k(p, h, Factor.CREATOR);
+                            b = ParcelReader.readTypedList(p, h, Factor.CREATOR);
                             break;
                         }
 
                         case 4: {
-                            a2 = g0_2.k(p, h, Method.CREATOR);
+                            a2 = ParcelReader.readTypedList(p, h, Method.CREATOR);
                             break;
                         }
 
                         case 5: {
-                            a = (SignInData)g0_2.f(p, h, SignInData.CREATOR);
+                            a = (SignInData)ParcelReader.readParcelable(p, h, SignInData.CREATOR);
                             break;
                         }
                         default: {
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                             break;
                         }
                     }
 
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The two strings from ids 1 and 2 come first, then the two lists and the nested
                 // SignInData, in id order.
                 return new PhoneAuthOptions(s, s2, b, a2, a);
             }
 
             case 27: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 ArrayList b = null;
                 ArrayList a = null;
                 while(p.dataPosition() < v) {
@@ -1000,28 +1001,28 @@ public final class ParcelCreator2 implements Parcelable.Creator {
 
                     switch ((char)h) {
                         case 1: {
-                            b = g0_2.k(p, h, Factor.CREATOR);
+                            b = ParcelReader.readTypedList(p, h, Factor.CREATOR);
                             break;
                         }
 
                         case 2: {
-                            a = g0_2.k(p, h, Method.CREATOR);
+                            a = ParcelReader.readTypedList(p, h, Method.CREATOR);
                             break;
                         }
 
                         default: {
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                             break;
                         }
                     }
 
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new FactorList(b, a);
             }
 
             case 28: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
 
                 String a = null;
                 String s = null;
@@ -1033,28 +1034,28 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     switch ((char)h) {
 
                         case 1: {
-                            a = g0_2.g(h, p);
+                            a = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 2: {
-                            s = g0_2.g(h, p);
+                            s = ParcelReader.readString(h, p);
                             break;
                         }
 
                         case 3: {
-                            f = g0_2.z(h, p);
+                            f = ParcelReader.readBoolean(h, p);
                             break;
                         }
 
                         default: {
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                             break;
                         }
                     }
 
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 // The boolean from id 3 defaults to false, and the two strings to null.
                 return new SessionInfo(a,s,f);
             }
@@ -1062,7 +1063,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // Every kind not handled above reaches this branch. It reads SignInData, SessionInfo
             // and WebCredential from ids 1 to 3, and any of them may be null.
             default: {
-                int v = g0_2.L(p);
+                int v = ParcelReader.readHeader(p);
                 SignInData local = null;
                 SessionInfo a = null;
                 WebCredential b = null;
@@ -1072,28 +1073,28 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     switch ((char)h) {
 
                         case 1: {
-                            local = (SignInData)g0_2.f(p, h, SignInData.CREATOR);
+                            local = (SignInData)ParcelReader.readParcelable(p, h, SignInData.CREATOR);
                             break;
                         }
 
                         case 2: {
-                            a = (SessionInfo)g0_2.f(p, h, SessionInfo.CREATOR);
+                            a = (SessionInfo)ParcelReader.readParcelable(p, h, SessionInfo.CREATOR);
                             break;
                         }
 
                         case 3: {
-                            b = (WebCredential)g0_2.f(p,  h, WebCredential.CREATOR);
+                            b = (WebCredential)ParcelReader.readParcelable(p,  h, WebCredential.CREATOR);
                             break;
                         }
 
                         default: {
-                            g0_2.G(h, p);
+                            ParcelReader.skipField(h, p);
                             break;
                         }
                     }
 
                 }
-                g0_2.o(v, p);
+                ParcelReader.validateEnd(v, p);
                 return new AuthResult(local,a,b);
             }
         }
