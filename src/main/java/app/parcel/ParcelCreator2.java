@@ -56,17 +56,17 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     }
 
     /**
-     * Every length-bounded branch follows the same pattern: it reads until the position reaches v,
-     * then passes v to validateEnd before building the object. Kinds 3, 7, 9, 12 and 21 have no such bound.
-     * They read bare values directly, so their layout is fixed by read order alone.
+     * Every length-bounded branch follows the same pattern: it reads until the position reaches
+     * end, then passes end to validateEnd before building the object. Kinds 3, 7, 9, 12 and 21 have
+     * no such bound. They read bare values directly, so their layout is fixed by read order alone.
      */
     @Override
-    public final Object createFromParcel(Parcel p) {
+    public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0: {
                 // This layout uses ids 2 to 5 and has no id 1. All four fields are objects, so
                 // each one missing from the parcel reaches the constructor as null.
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 String s = null;
                 Boolean b = null;
                 String s2 = null;
@@ -75,98 +75,98 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // repeated id overwrites the earlier value, so the last one wins. An id that never
                 // appears leaves its variable at the starting value (null, 0 or false), and that
                 // value is passed to the constructor as is.
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
-                    // The cast keeps only the low 16 bits of h, so only those bits pick the case.
-                    // For example, a header of 0x00080003 selects case 3. Field ids not listed
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // The cast keeps only the low 16 bits of header, so only those bits pick the
+                    // case. For example, a header of 0x00080003 selects case 3. Field ids not listed
                     // here all reach the default branch. A new field needs its own case, or its
                     // value is never stored.
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 2:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
                         case 3: {
-                            int i = ParcelReader.readFieldSize(h, p);
+                            int i = ParcelReader.readFieldSize(header, parcel);
                             // Field 3 is kept as a Boolean with three states. A zero from
                             // readFieldSize leaves it null, so an absent value stays distinct from
                             // false. Otherwise one int is read, and any nonzero value becomes true.
                             if (i == 0) {
                                 b = null;
                             } else {
-                                ParcelReader.checkSize(p, i, 4);
-                                b = p.readInt() != 0;
+                                ParcelReader.checkSize(parcel, i, 4);
+                                b = parcel.readInt() != 0;
                             }
                             break;
                         }
                         case 4:
-                            s2 = ParcelReader.readString(h, p);
+                            s2 = ParcelReader.readString(header, parcel);
                             break;
                         case 5:
-                            s3 = ParcelReader.readString(h, p);
+                            s3 = ParcelReader.readString(header, parcel);
                             break;
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new OptionValue(s, b, s2, s3);
             }
             case 1: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 CompositeValue a = null;
                 Uri uri = null;
                 byte[] bs = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
-                    switch ((char)h) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char)header) {
                         case 2:
                             // Kinds 1 and 2 share ids 2 to 4. They differ only in the creator used
                             // for id 2, CompositeValue here and DoubleValue in kind 2.
-                            a = (CompositeValue)ParcelReader.readParcelable(p, h, CompositeValue.CREATOR);
+                            a = (CompositeValue)ParcelReader.readParcelable(parcel, header, CompositeValue.CREATOR);
                             break;
                         case 3:
-                            uri = (Uri)ParcelReader.readParcelable(p, h, Uri.CREATOR);
+                            uri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 4:
-                            bs = ParcelReader.readByteArray(h, p);
+                            bs = ParcelReader.readByteArray(header, parcel);
                             break;
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new ImageData(a, uri, bs);
             }
 
             case 2: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 DoubleValue a = null;
                 Uri uri = null;
                 byte[] bs = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
-                    switch ((char)h) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char)header) {
                         case 2:
-                            a = (DoubleValue)ParcelReader.readParcelable(p, h, DoubleValue.CREATOR);
+                            a = (DoubleValue)ParcelReader.readParcelable(parcel, header, DoubleValue.CREATOR);
                             break;
                         case 3:
-                            uri = (Uri)ParcelReader.readParcelable(p, h, Uri.CREATOR);
+                            uri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 4:
-                            bs = ParcelReader.readByteArray(h, p);
+                            bs = ParcelReader.readByteArray(header, parcel);
                             break;
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new MediaData(a, uri, bs);
             }
 
             case 3: {
-                int i = p.readInt();
+                int i = parcel.readInt();
 
                 try {
                     // Status is rebuilt from a single int with no length header. If fromCode
@@ -174,90 +174,90 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // RuntimeException.
                     return Status.fromCode(i);
 
-                } catch (UnknownStatusException v) {
-                    throw new RuntimeException(v);
+                } catch (UnknownStatusException e) {
+                    throw new RuntimeException(e);
                 }
             }
             case 4: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 long l = 0;
                 byte[] bs1 = null;
                 byte[] bs2 = null;
                 byte[] bs3 = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            l = ParcelReader.readLong(h, p);
+                            l = ParcelReader.readLong(header, parcel);
                             break;
 
                         case 2:
-                            bs1 = ParcelReader.readByteArray(h, p);
+                            bs1 = ParcelReader.readByteArray(header, parcel);
                             break;
 
                         case 3:
-                            bs2 = ParcelReader.readByteArray(h, p);
+                            bs2 = ParcelReader.readByteArray(header, parcel);
                             break;
 
                         case 4:
-                            bs3 = ParcelReader.readByteArray(h, p);
+                            bs3 = ParcelReader.readByteArray(header, parcel);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The long from id 1 defaults to 0, and any of the three byte arrays may be null
                 // when its id is missing.
                 return new KeyHandle(l, bs1, bs2, bs3);
             }
 
             case 5: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 ArrayList l = null;
-                while(p.dataPosition() < v) {
-                    int h = p.readInt();
+                while(parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            l = ParcelReader.readTypedList(p, h, KeyHandle.CREATOR);
+                            l = ParcelReader.readTypedList(parcel, header, KeyHandle.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // If id 1 is missing, the list reaches the constructor as null, not as an empty
                 // list.
                 return new ExtraFlag(l);
             }
 
             case 6: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 boolean f = false;
-                while(p.dataPosition() < v) {
-                    int h = p.readInt();
+                while(parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            f = ParcelReader.readBoolean(h, p);
+                            f = ParcelReader.readBoolean(header, parcel);
                             break;
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // If id 1 is missing, the flag is false. An absent flag cannot be told apart from
                 // one written as false.
                 return new Flag(f);
             }
 
             case 7: {
-                int i = p.readInt();
+                int i = parcel.readInt();
 
                 try {
                     // The enum constant is found by comparing each code in declaration order, and
@@ -270,32 +270,32 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     }
                     throw new UnknownValueException(i);
 
-                } catch (UnknownValueException v) {
-                    throw new IllegalArgumentException(v);
+                } catch (UnknownValueException e) {
+                    throw new IllegalArgumentException(e);
                 }
             }
             case 8: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 String s = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 2:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new Token(s);
             }
 
             case 9: {
-                int i = p.readInt();
+                int i = parcel.readInt();
 
                 try {
                     Parcelable.Creator<Channel> creator = Channel.CREATOR;
@@ -308,126 +308,126 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     }
                     throw new UnknownProtocolException(i);
 
-                } catch (UnknownProtocolException v) {
-                    throw new RuntimeException(v);
+                } catch (UnknownProtocolException e) {
+                    throw new RuntimeException(e);
                 }
             }
 
             case 10: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 int i = 0;
                 String s = null;
                 String s2 = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 2:
-                            i = ParcelReader.readInt(h, p);
+                            i = ParcelReader.readInt(header, parcel);
                             break;
 
                         case 3:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
 
                         case 4:
-                            s2 = ParcelReader.readString(h, p);
+                            s2 = ParcelReader.readString(header, parcel);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The constructor takes the id 3 string first, then the id 2 int, then the id 4
                 // string. This does not follow the id order.
                 return new Channel(s, i, s2);
             }
 
             case 11: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 int i = 0;
                 byte[] bs = null;
                 String s = null;
                 ArrayList l = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            i = ParcelReader.readInt(h, p);
+                            i = ParcelReader.readInt(header, parcel);
                             break;
 
                         case 2:
-                            bs = ParcelReader.readByteArray(h, p);
+                            bs = ParcelReader.readByteArray(header, parcel);
                             break;
 
                         case 3:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
 
                         case 4:
-                            l = ParcelReader.readTypedList(p, h, Transport.CREATOR);
+                            l = ParcelReader.readTypedList(parcel, header, Transport.CREATOR);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new Descriptor(i, bs, s, l);
             }
 
             case 12: {
-                String s = p.readString();
+                String s = parcel.readString();
                 try {
                     // Format is rebuilt from a single string. If parse rejects it, the
                     // UnknownFormatException reaches the caller wrapped in a RuntimeException.
                     return Format.parse(s);
-                } catch (UnknownFormatException v) {
-                    throw new RuntimeException(v);
+                } catch (UnknownFormatException e) {
+                    throw new RuntimeException(e);
                 }
             }
 
             case 13: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 int i = 0;
                 String s = null;
                 byte[] bs = null;
                 String s2 = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            i = ParcelReader.readInt(h, p);
+                            i = ParcelReader.readInt(header, parcel);
                             break;
 
                         case 2:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
 
                         case 3:
-                            bs = ParcelReader.readByteArray(h, p);
+                            bs = ParcelReader.readByteArray(header, parcel);
                             break;
 
                         case 4:
-                            s2 = ParcelReader.readString(h, p);
+                            s2 = ParcelReader.readString(header, parcel);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new Attachment(i, s, bs, s2);
             }
 
             case 14: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 Integer i = null;
                 Double d = null;
                 Uri uri = null;
@@ -435,86 +435,86 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 ArrayList l2 = null;
                 Channel c = null;
                 String s = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         // This layout uses ids 2 to 8 and has no id 1. The count and the number
                         // stay boxed, so a missing field reaches the constructor as null rather
                         // than 0. Id 5 holds a list of Attachment.
                         case 2:
-                            i = ParcelReader.readInteger(h, p);
+                            i = ParcelReader.readInteger(header, parcel);
                             break;
 
                         case 3:
-                            d = ParcelReader.readDouble(h, p);
+                            d = ParcelReader.readDouble(header, parcel);
                             break;
 
                         case 4:
-                            uri = (Uri)ParcelReader.readParcelable(p, h, Uri.CREATOR);
+                            uri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
 
                         case 5:
-                            l1 = ParcelReader.readTypedList(p, h, Attachment.CREATOR);
+                            l1 = ParcelReader.readTypedList(parcel, header, Attachment.CREATOR);
                             break;
 
                         case 6:
-                            l2 = ParcelReader.readTypedList(p, h, Transport2.CREATOR);
+                            l2 = ParcelReader.readTypedList(parcel, header, Transport2.CREATOR);
                             break;
 
                         case 7:
-                            c = (Channel)ParcelReader.readParcelable(p, h, Channel.CREATOR);
+                            c = (Channel)ParcelReader.readParcelable(parcel, header, Channel.CREATOR);
                             break;
 
                         case 8:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow ids 2 to 8 in order, so the Attachment list is fourth and
                 // the Transport2 list fifth.
                 return new RegisterRequestParams(i, d, uri, l1, l2, c, s);
             }
 
             case 15: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 Descriptor a = null;
                 String s = null;
                 String s2 = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 2:
-                            a = (Descriptor)ParcelReader.readParcelable(p, h, Descriptor.CREATOR);
+                            a = (Descriptor)ParcelReader.readParcelable(parcel, header, Descriptor.CREATOR);
                             break;
 
                         case 3:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
 
                         case 4:
-                            s2 = ParcelReader.readString(h, p);
+                            s2 = ParcelReader.readString(header, parcel);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The Descriptor from id 2 may be null if the id is missing, and the two strings
                 // follow in id order.
                 return new Transport2(a, s, s2);
             }
 
             case 16: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 Integer i = null;
                 Double d = null;
                 Uri uri = null;
@@ -522,166 +522,166 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 ArrayList l2 = null;
                 Channel c = (Channel) null;
                 String s = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 2:
-                            i = ParcelReader.readInteger(h, p);
+                            i = ParcelReader.readInteger(header, parcel);
                             break;
 
                         case 3:
-                            d = ParcelReader.readDouble(h, p);
+                            d = ParcelReader.readDouble(header, parcel);
                             break;
 
                         case 4:
-                            uri = (Uri)ParcelReader.readParcelable(p, h, Uri.CREATOR);;
+                            uri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);;
                             break;
 
                         // This layout matches kind 14 except for id 5, which holds raw bytes here
                         // instead of an Attachment list. The two layouts cannot be merged without
                         // changing that field.
                         case 5:
-                            bs = ParcelReader.readByteArray(h, p);
+                            bs = ParcelReader.readByteArray(header, parcel);
                             break;
 
                         case 6:
-                            l2 = ParcelReader.readTypedList(p, h, Transport2.CREATOR);
+                            l2 = ParcelReader.readTypedList(parcel, header, Transport2.CREATOR);
                             break;
 
                         case 7:
-                            c = (Channel)ParcelReader.readParcelable(p, h,  Channel.CREATOR);
+                            c = (Channel)ParcelReader.readParcelable(parcel, header,  Channel.CREATOR);
                             break;
 
                         case 8:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new SignRequestParams(i, d, uri, bs, l2, c, s);
             }
 
             case 17: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 int i = 0;
                 int i2 = 0;
                 Intent intent = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            i = ParcelReader.readInt(h, p);
+                            i = ParcelReader.readInt(header, parcel);
                             break;
 
                         case 2:
-                            i2 = ParcelReader.readInt(h, p);
+                            i2 = ParcelReader.readInt(header, parcel);
                             break;
 
                         case 3:
-                            intent = (Intent)ParcelReader.readParcelable(p, h, Intent.CREATOR);
+                            intent = (Intent)ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The two ints default to 0 and the Intent to null when their ids are missing.
                 return new ActionResult(i, i2, intent);
             }
 
             case 18: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 ArrayList l = null;
                 String s = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            l = ParcelReader.readStringList(h, p);
+                            l = ParcelReader.readStringList(header, parcel);
                             break;
 
                         case 2:
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The constructor takes the string from id 2 first and the list from id 1 second.
                 // This is the reverse of the id order.
                 return new ErrorInfo(s, l);
             }
 
             case 19: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 int i = 0;
                 c0_2 c = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            i = ParcelReader.readInt(h, p);
+                            i = ParcelReader.readInt(header, parcel);
                             break;
 
                         case 2:
-                            c = (c0_2)ParcelReader.readParcelable(p, h, c0_2.CREATOR);
+                            c = (c0_2)ParcelReader.readParcelable(parcel, header, c0_2.CREATOR);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new StatusResult(i, c);
             }
 
             case 20: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 int i = 0;
                 Account account = null;
                 d0_2 j = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            i = ParcelReader.readInt(h, p);
+                            i = ParcelReader.readInt(header, parcel);
                             break;
 
                         case 2:
-                            account = (Account)ParcelReader.readParcelable(p, h,Account.CREATOR);
+                            account = (Account)ParcelReader.readParcelable(parcel, header,Account.CREATOR);
                             break;
 
                         case 3:
-                            j = (d0_2)ParcelReader.readParcelable(p, h, d0_2.CREATOR);
+                            j = (d0_2)ParcelReader.readParcelable(parcel, header, d0_2.CREATOR);
                             break;
 
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
 
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new Session(i,account,j);
             }
             case 21: {
                 Object creator = Timestamp.CREATOR;
-                long sec = p.readLong();
-                int nanoSec = p.readInt();
+                long sec = parcel.readLong();
+                int nanoSec = parcel.readInt();
                 // The long must be read before the int to match the order they sit in the parcel.
                 // The constructor then takes the int first, so the call passes them in the reverse
                 // of the read order. For example, 1700000000 seconds and 500 nanoseconds become
@@ -690,7 +690,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
 
             case 22: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 String s = null;
                 String s2 = null;
                 String s3 = null;
@@ -699,59 +699,59 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 String s6 = null;
                 boolean f = false;
                 String s7 = null;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
 
                         case 1: {
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 2: {
-                            s2 = ParcelReader.readString(h, p);
+                            s2 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 3: {
-                            s5 = ParcelReader.readString(h, p);
+                            s5 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 4: {
-                            s4 = ParcelReader.readString(h, p);
+                            s4 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 5: {
-                            s3 = ParcelReader.readString(h, p);
+                            s3 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 6: {
-                            s6 = ParcelReader.readString(h, p);
+                            s6 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 7: {
-                            f = ParcelReader.readBoolean(h, p);
+                            f = ParcelReader.readBoolean(header, parcel);
                             break;
                         }
 
                         case 8: {
-                            s7 = ParcelReader.readString(h, p);
+                            s7 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         default: {
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                             break;
                         }
                     }
 
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The field ids do not map to constructor parameters in order. Id 3 fills the
                 // fifth argument and id 5 fills the third, while id 4 stays fourth. A write side
                 // that pairs id 3 with the third argument would swap those two strings without any
@@ -760,7 +760,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             }
 
             case 23: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 zzahn a = null;
                 ProviderData b = null;
                 boolean f = false;
@@ -774,288 +774,288 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 WebCredential webCredential = null;
                 FactorList c = null;
                 ArrayList arrayList3 = null;
-                while(p.dataPosition() < v) {
-                    int h = p.readInt();
+                while(parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
 
                         case 1: {
-                            a = (zzahn)ParcelReader.readParcelable(p, h, zzahn.CREATOR);
+                            a = (zzahn)ParcelReader.readParcelable(parcel, header, zzahn.CREATOR);
                             break;
                         }
 
                         case 2: {
-                            b = (ProviderData)ParcelReader.readParcelable(p, h, ProviderData.CREATOR);
+                            b = (ProviderData)ParcelReader.readParcelable(parcel, header, ProviderData.CREATOR);
                             break;
                         }
 
                         case 3: {
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 4: {
-                            s2 = ParcelReader.readString(h, p);
+                            s2 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 5: {
-                            arrayList = ParcelReader.readTypedList(p, h, ProviderData.CREATOR);
+                            arrayList = ParcelReader.readTypedList(parcel, header, ProviderData.CREATOR);
                             break;
                         }
 
                         case 6: {
-                            arrayList2 = ParcelReader.readStringList(h, p);
+                            arrayList2 = ParcelReader.readStringList(header, parcel);
                             break;
                         }
 
                         case 7: {
-                            s5 = ParcelReader.readString(h, p);
+                            s5 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 8: {
-                            int i = ParcelReader.readFieldSize(h, p);
+                            int i = ParcelReader.readFieldSize(header, parcel);
                             // This is the same three-state Boolean read as in kind 0. A zero from
                             // readFieldSize gives null rather than false, and any nonzero int
                             // becomes true.
                             if (i == 0) {
                                 b3 = null;
                             } else {
-                                ParcelReader.checkSize(p, i, 4);
-                                b3 = p.readInt() != 0;
+                                ParcelReader.checkSize(parcel, i, 4);
+                                b3 = parcel.readInt() != 0;
                             }
                             break;
                         }
 
                         case 9: {
-                            timeWindow = (TimeWindow)ParcelReader.readParcelable(p, h, TimeWindow.CREATOR);
+                            timeWindow = (TimeWindow)ParcelReader.readParcelable(parcel, header, TimeWindow.CREATOR);
                             break;
                         }
 
                         case 10: {
-                            f = ParcelReader.readBoolean(h, p);
+                            f = ParcelReader.readBoolean(header, parcel);
                             break;
                         }
 
                         case 11: {
-                            webCredential = (WebCredential)ParcelReader.readParcelable(p, h, WebCredential.CREATOR);
+                            webCredential = (WebCredential)ParcelReader.readParcelable(parcel, header, WebCredential.CREATOR);
                             break;
                         }
 
                         case 12: {
-                            c = (FactorList)ParcelReader.readParcelable(p, h, FactorList.CREATOR);
+                            c = (FactorList)ParcelReader.readParcelable(parcel, header, FactorList.CREATOR);
                             break;
                         }
 
                         case 13: {
-                            arrayList3 = ParcelReader.readTypedList(p, h, PhoneCredential.CREATOR);
+                            arrayList3 = ParcelReader.readTypedList(parcel, header, PhoneCredential.CREATOR);
                             break;
                         }
 
                         default: {
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                             break;
                         }
                     }
 
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow ids 1 to 13 in order. The three-state Boolean from id 8 is
                 // passed eighth, and the plain boolean from id 10 is passed tenth.
                 return new SignInData(a,b,s,s2,arrayList,arrayList2,s5,b3,timeWindow,f,webCredential,c,arrayList3);
             }
 
             case 24: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 long l = 0;
                 long l2 = 0;
-                while (p.dataPosition() < v) {
-                    int h = p.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1:
-                            l = ParcelReader.readLong(h, p);
+                            l = ParcelReader.readLong(header, parcel);
                             break;
                         case 2:
-                            l2 = ParcelReader.readLong(h, p);
+                            l2 = ParcelReader.readLong(header, parcel);
                             break;
                         default:
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                     }
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // Either bound that is missing stays 0, and nothing here checks their order.
                 return new TimeWindow(l,l2);
             }
 
             case 25: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 ArrayList b = null;
                 PhoneAuthOptions o = null;
                 String s = null;
                 WebCredential webCredential = null;
                 SignInData a = null;
                 ArrayList a2 = null;
-                while(p.dataPosition() < v) {
-                    int h = p.readInt();
+                while(parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1: {
-                            b = ParcelReader.readTypedList(p, h, Factor.CREATOR);
+                            b = ParcelReader.readTypedList(parcel, header, Factor.CREATOR);
                             break;
                         }
 
                         case 2: {
-                            o = (PhoneAuthOptions)ParcelReader.readParcelable(p, h, PhoneAuthOptions.CREATOR);
+                            o = (PhoneAuthOptions)ParcelReader.readParcelable(parcel, header, PhoneAuthOptions.CREATOR);
                             break;
                         }
 
                         case 3: {
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 4: {
-                            webCredential = (WebCredential)ParcelReader.readParcelable(p, h, WebCredential.CREATOR);
+                            webCredential = (WebCredential)ParcelReader.readParcelable(parcel, header, WebCredential.CREATOR);
                             break;
                         }
 
                         case 5: {
-                            a = (SignInData)ParcelReader.readParcelable(p, h, SignInData.CREATOR);
+                            a = (SignInData)ParcelReader.readParcelable(parcel, header, SignInData.CREATOR);
                             break;
                         }
 
                         case 6: {
-                            a2 = ParcelReader.readTypedList(p, h, Method.CREATOR);
+                            a2 = ParcelReader.readTypedList(parcel, header, Method.CREATOR);
                             break;
                         }
 
                         default: {
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                             break;
                         }
                     }
 
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow ids 1 to 6 in order. A nested SignInData comes through that
                 // type's own creator, so its layout rules apply inside id 5.
                 return new ProviderRequest(b, o, s, webCredential, a, a2);
             }
 
             case 26: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 ArrayList b = null;
                 String s = null;
                 String s2 = null;
                 ArrayList a2 = null;
                 SignInData a = null;
-                while(p.dataPosition() < v) {
-                    int h = p.readInt();
+                while(parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1: {
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 2: {
-                            s2 = ParcelReader.readString(h, p);
+                            s2 = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 3: {
-                            b = ParcelReader.readTypedList(p, h, Factor.CREATOR);
+                            b = ParcelReader.readTypedList(parcel, header, Factor.CREATOR);
                             break;
                         }
 
                         case 4: {
-                            a2 = ParcelReader.readTypedList(p, h, Method.CREATOR);
+                            a2 = ParcelReader.readTypedList(parcel, header, Method.CREATOR);
                             break;
                         }
 
                         case 5: {
-                            a = (SignInData)ParcelReader.readParcelable(p, h, SignInData.CREATOR);
+                            a = (SignInData)ParcelReader.readParcelable(parcel, header, SignInData.CREATOR);
                             break;
                         }
                         default: {
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                             break;
                         }
                     }
 
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The two strings from ids 1 and 2 come first, then the two lists and the nested
                 // SignInData, in id order.
                 return new PhoneAuthOptions(s, s2, b, a2, a);
             }
 
             case 27: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 ArrayList b = null;
                 ArrayList a = null;
-                while(p.dataPosition() < v) {
-                    int h = p.readInt();
+                while(parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
                         case 1: {
-                            b = ParcelReader.readTypedList(p, h, Factor.CREATOR);
+                            b = ParcelReader.readTypedList(parcel, header, Factor.CREATOR);
                             break;
                         }
 
                         case 2: {
-                            a = ParcelReader.readTypedList(p, h, Method.CREATOR);
+                            a = ParcelReader.readTypedList(parcel, header, Method.CREATOR);
                             break;
                         }
 
                         default: {
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                             break;
                         }
                     }
 
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new FactorList(b, a);
             }
 
             case 28: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
 
                 String a = null;
                 String s = null;
                 boolean f = false;
 
-                while(p.dataPosition() < v) {
-                    int h = p.readInt();
+                while(parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
 
                         case 1: {
-                            a = ParcelReader.readString(h, p);
+                            a = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 2: {
-                            s = ParcelReader.readString(h, p);
+                            s = ParcelReader.readString(header, parcel);
                             break;
                         }
 
                         case 3: {
-                            f = ParcelReader.readBoolean(h, p);
+                            f = ParcelReader.readBoolean(header, parcel);
                             break;
                         }
 
                         default: {
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                             break;
                         }
                     }
 
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 // The boolean from id 3 defaults to false, and the two strings to null.
                 return new SessionInfo(a,s,f);
             }
@@ -1063,38 +1063,38 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // Every kind not handled above reaches this branch. It reads SignInData, SessionInfo
             // and WebCredential from ids 1 to 3, and any of them may be null.
             default: {
-                int v = ParcelReader.readHeader(p);
+                int end = ParcelReader.readHeader(parcel);
                 SignInData local = null;
                 SessionInfo a = null;
                 WebCredential b = null;
-                while(p.dataPosition() < v) {
-                    int h = p.readInt();
+                while(parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
 
-                    switch ((char)h) {
+                    switch ((char)header) {
 
                         case 1: {
-                            local = (SignInData)ParcelReader.readParcelable(p, h, SignInData.CREATOR);
+                            local = (SignInData)ParcelReader.readParcelable(parcel, header, SignInData.CREATOR);
                             break;
                         }
 
                         case 2: {
-                            a = (SessionInfo)ParcelReader.readParcelable(p, h, SessionInfo.CREATOR);
+                            a = (SessionInfo)ParcelReader.readParcelable(parcel, header, SessionInfo.CREATOR);
                             break;
                         }
 
                         case 3: {
-                            b = (WebCredential)ParcelReader.readParcelable(p,  h, WebCredential.CREATOR);
+                            b = (WebCredential)ParcelReader.readParcelable(parcel,  header, WebCredential.CREATOR);
                             break;
                         }
 
                         default: {
-                            ParcelReader.skipField(h, p);
+                            ParcelReader.skipField(header, parcel);
                             break;
                         }
                     }
 
                 }
-                ParcelReader.validateEnd(v, p);
+                ParcelReader.validateEnd(end, parcel);
                 return new AuthResult(local,a,b);
             }
         }
@@ -1106,38 +1106,38 @@ public final class ParcelCreator2 implements Parcelable.Creator {
      * The default also has to stay on AuthResult.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (kind) {
-            case 0 : return new OptionValue[i];
-            case 1 : return new ImageData[i];
-            case 2 : return new MediaData[i];
-            case 3 : return new Status[i];
-            case 4 : return new KeyHandle[i];
-            case 5 : return new ExtraFlag[i];
-            case 6 : return new Flag[i];
-            case 7 : return new Algorithm[i];
-            case 8 : return new Token[i];
-            case 9 : return new Protocol[i];
-            case 10 : return new Channel[i];
-            case 11 : return new Descriptor[i];
-            case 12 : return new Format[i];
-            case 13 : return new Attachment[i];
-            case 14 : return new RegisterRequestParams[i];
-            case 15 : return new Transport2[i];
-            case 16 : return new SignRequestParams[i];
-            case 17 : return new ActionResult[i];
-            case 18 : return new ErrorInfo[i];
-            case 19 : return new StatusResult[i];
-            case 20 : return new Session[i];
-            case 21 : return new Timestamp[i];
-            case 22 : return new ProviderData[i];
-            case 23 : return new SignInData[i];
-            case 24 : return new TimeWindow[i];
-            case 25 : return new ProviderRequest[i];
-            case 26 : return new PhoneAuthOptions[i];
-            case 27 : return new FactorList[i];
-            case 28 : return new SessionInfo[i];
-            default: return new AuthResult[i];
+            case 0 : return new OptionValue[size];
+            case 1 : return new ImageData[size];
+            case 2 : return new MediaData[size];
+            case 3 : return new Status[size];
+            case 4 : return new KeyHandle[size];
+            case 5 : return new ExtraFlag[size];
+            case 6 : return new Flag[size];
+            case 7 : return new Algorithm[size];
+            case 8 : return new Token[size];
+            case 9 : return new Protocol[size];
+            case 10 : return new Channel[size];
+            case 11 : return new Descriptor[size];
+            case 12 : return new Format[size];
+            case 13 : return new Attachment[size];
+            case 14 : return new RegisterRequestParams[size];
+            case 15 : return new Transport2[size];
+            case 16 : return new SignRequestParams[size];
+            case 17 : return new ActionResult[size];
+            case 18 : return new ErrorInfo[size];
+            case 19 : return new StatusResult[size];
+            case 20 : return new Session[size];
+            case 21 : return new Timestamp[size];
+            case 22 : return new ProviderData[size];
+            case 23 : return new SignInData[size];
+            case 24 : return new TimeWindow[size];
+            case 25 : return new ProviderRequest[size];
+            case 26 : return new PhoneAuthOptions[size];
+            case 27 : return new FactorList[size];
+            case 28 : return new SessionInfo[size];
+            default: return new AuthResult[size];
         }
     }
 }
