@@ -2,8 +2,6 @@ package l2;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * Defers a callback: types 0 to 2 pick a single call, any other type notifies every listener of
  * the FirebaseAuth held as target.
@@ -21,9 +19,6 @@ public final class CallbackTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int type = this.type;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (type) {
             case 0:
                 ((VerificationCallbacks) target).onVerificationFailed((h2.AuthException) argument);
@@ -39,10 +34,10 @@ public final class CallbackTask implements Runnable {
                 // Holders run before auth state observers. Copy-on-write iteration walks a
                 // snapshot, so listeners added or removed during a callback do not disturb this
                 // pass.
-                for (v2.ListenerHolder holder : (CopyOnWriteArrayList<v2.ListenerHolder>) firebaseAuth.listenerHolders) {
+                for (v2.ListenerHolder holder : firebaseAuth.listenerHolders) {
                     holder.listener.onChanged();
                 }
-                for (h4.AuthStateObserver observer : (CopyOnWriteArrayList<h4.AuthStateObserver>) firebaseAuth.authStateObservers) {
+                for (h4.AuthStateObserver observer : firebaseAuth.authStateObservers) {
                     observer.onAuthStateChanged(firebaseAuth);
                 }
                 return;

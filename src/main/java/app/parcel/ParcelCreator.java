@@ -99,7 +99,6 @@ public final class ParcelCreator implements Parcelable.Creator {
    */
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int type = this.type;
     switch (type) {
       // Cases 0, 2 and 3 share one layout, a single boolean in field 1, and differ only in the
       // class returned.

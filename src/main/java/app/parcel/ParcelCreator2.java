@@ -298,7 +298,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 int i = parcel.readInt();
 
                 try {
-                    Parcelable.Creator<Channel> creator = Channel.CREATOR;
                     // An int that matches no Protocol code ends as a RuntimeException that wraps
                     // UnknownProtocolException, so the failure is not silent.
                     for (Protocol protocol : Protocol.values()) {
@@ -520,7 +519,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 Uri uri = null;
                 byte[] bs = null;
                 ArrayList l2 = null;
-                Channel c = (Channel) null;
+                Channel c = null;
                 String s = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -535,7 +534,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             break;
 
                         case 4:
-                            uri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);;
+                            uri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
 
                         // This layout matches kind 14 except for id 5, which holds raw bytes here
@@ -679,7 +678,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new Session(i,account,j);
             }
             case 21: {
-                Object creator = Timestamp.CREATOR;
                 long sec = parcel.readLong();
                 int nanoSec = parcel.readInt();
                 // The long must be read before the int to match the order they sit in the parcel.
